@@ -52,6 +52,15 @@ public class ModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets the bar complete, then checks the screen opened with its extra and this one finishing. */
+    private void assertHandsOnTo(String screen, String extra, int value) {
+        idle(5000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen, next.getComponent().getClassName());
+        assertEquals(value, next.getIntExtra(extra, -1));
+        assertTrue(activity.isFinishing());
+    }
+
     private int background() {
         return shadowOf(activity.findViewById(R.id.ll_bg).getBackground()).getCreatedFromResId();
     }
@@ -83,11 +92,7 @@ public class ModuleTest {
         bar.draw(new Canvas(drawn));
         assertEquals(Color.BLUE, drawn.getPixel(0, 0));
 
-        idle(5000);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.sy.module_truth_or_dare.TruthDarePickNameActivity", next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("type", -1));
-        assertTrue(activity.isFinishing());
+        assertHandsOnTo("com.sy.module_truth_or_dare.TruthDarePickNameActivity", "type", 0);
     }
 
     @Test
@@ -96,11 +101,7 @@ public class ModuleTest {
         open(4);
         assertEquals(R.mipmap.aaa_njjzw_ban_1, background());
 
-        idle(5000);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.example.module_hp_memory_training.PhraseModeActivity", next.getComponent().getClassName());
-        assertEquals(6, next.getIntExtra("phraseType", -1));
-        assertTrue(activity.isFinishing());
+        assertHandsOnTo("com.example.module_hp_memory_training.PhraseModeActivity", "phraseType", 6);
     }
 
     @Test
