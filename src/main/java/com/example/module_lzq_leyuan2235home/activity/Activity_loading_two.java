@@ -53,14 +53,14 @@ public  class Activity_loading_two extends BaseMvvmActivity<ActivityLoadingLayou
         });
 
         binding.ivAll1.setImageResource(R.mipmap.a_wosydi2_ban_4);
-        onCilck();
+        setOptionClickListeners();
     }
 
     /**
      * The three options act as radio buttons. The tapped one shows a_wosydi2_ban_4 and the other
      * two show a_wosydi2_ban_3.
      */
-    private void onCilck() {
+    private void setOptionClickListeners() {
         binding.ivAll1.setOnClickListener(view->{
             position=60;
             binding.ivAll1.setImageResource(R.mipmap.a_wosydi2_ban_4);
